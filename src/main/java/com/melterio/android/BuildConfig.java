@@ -1,0 +1,11 @@
+package com.melterio.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melterio.android";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 91;
+  public static final String VERSION_NAME = "3.1.11";
+  public static final boolean IS_HERMES_ENABLED = false;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}

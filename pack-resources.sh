@@ -3,6 +3,7 @@
 # gives it, and points Robolectric at them. Arguments: the android-all jar, the androidx.test:monitor AAR.
 set -e
 cd "$(dirname "$0")"
+rm -rf target/res
 mkdir -p target/res target/test-classes/com/android/tools
 cp -r src/main/res/. target/res
 { echo '<resources>'
